@@ -29,7 +29,7 @@ public class RmsCustomResourceBundleTest {
             ResourceBundle bundle = load(locale);
             assertEquals(tag, locale, bundle.getLocale());
             // a fresh instance has no parent, so its keys are the locale's own, not the base's
-            ResourceBundle own = (ResourceBundle) bundle.getClass().getDeclaredConstructor().newInstance();
+            ResourceBundle own = bundle.getClass().getDeclaredConstructor().newInstance();
             assertEquals(tag, base.keySet(), own.keySet());
             String text = MessageFormat.format(bundle.getString("27014"), "Item", "ItemEO", "Item Number");
             assertTrue(tag + ": " + text, text.contains("Item Number"));
